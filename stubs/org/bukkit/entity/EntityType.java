@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+
+/** Bukkit stand-in. */
+public enum EntityType {
+	PIG_ZOMBIE, GHAST
+}

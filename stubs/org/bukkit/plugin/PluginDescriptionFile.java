@@ -1,0 +1,5 @@
+package org.bukkit.plugin;
+
+/** Bukkit stand-in. */
+public record PluginDescriptionFile(String getName, String getVersion) {
+}
